@@ -1,0 +1,112 @@
+package com.brivetec.home.company_12.adapter;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.brivetec.home.company_12.R;
+import com.brivetec.home.company_12.constants.Constants;
+import com.brivetec.home.company_12.model.MenuModel;
+
+/**
+ * Adapter for MenuModel rows with main and sub text. style picks the row layout.
+ */
+public class MenuAdapter extends BaseAdapter<MenuModel, MenuAdapter.ViewHolder> {
+
+    private final OnItemClickListener mListener;
+    private Integer selectedPosition = 0;
+    private Activity context;
+    private int style;
+
+    public MenuAdapter(Activity context, MenuAdapter.OnItemClickListener listener, int style) {
+        this.mListener = listener;
+        this.context = context;
+        this.style = style;
+    }
+
+    @Override
+    protected ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        View view;
+        // style 2 selects item_menu_3 and any other value selects item_menu. Both layouts must
+        // contain every id the ViewHolder looks up.
+        if (style == 2) {
+            view = inflater.inflate(R.layout.item_menu_3, parent, false);
+        } else {
+            view = inflater.inflate(R.layout.item_menu, parent, false);
+        }
+
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(MenuAdapter.ViewHolder holder, int position) {
+        // Reads the holder's current adapter position rather than the bound position argument.
+        final MenuModel item = getItem(holder.getAdapterPosition());
+        // Both branches set the visibility of rlMain and llAds, so recycled holders switch cleanly
+        // between ad and content rows.
+        if (item.isAds()) {
+            holder.llAds.setVisibility(View.VISIBLE);
+            holder.rlMain.setVisibility(View.GONE);
+            Constants.setupNativeAds(holder.llAds, context, 2);
+        } else {
+            holder.rlMain.setVisibility(View.VISIBLE);
+            holder.llAds.setVisibility(View.GONE);
+
+            holder.tvMain.setText(item.getMainText());
+            holder.tvSub.setText(item.getSubText());
+
+            // The click reports the position at click time, which can differ from the position at
+            // bind time after list changes.
+            holder.itemView.setOnClickListener(v -> mListener.onClick(v, holder.getAdapterPosition(), item));
+
+            // Locked items (isUnlock() false) keep the overlay visible over the row.
+            holder.overlayView.setVisibility(item.isUnlock() ? View.GONE : View.VISIBLE);
+
+        }
+
+    }
+
+
+    public interface OnItemClickListener {
+        void onClick(View view, int position, MenuModel item);
+    }
+
+    public class ViewHolder extends BaseAdapter.BaseViewHolder {
+
+        @BindView(R.id.tvSub)
+        TextView tvSub;
+        @BindView(R.id.tvMain)
+        TextView tvMain;
+        @BindView(R.id.overlayView)
+        RelativeLayout overlayView;
+        @BindView(R.id.rlMain)
+        RelativeLayout rlMain;
+        @BindView(R.id.llAds)
+        LinearLayout llAds;
+
+        public ViewHolder(View view) {
+            super(view);
+
+            tvSub = view.findViewById(R.id.tvSub);
+            tvMain = view.findViewById(R.id.tvMain);
+            overlayView = view.findViewById(R.id.overlayView);
+            rlMain = view.findViewById(R.id.rlMain);
+            llAds = view.findViewById(R.id.llAds);
+
+        }
+    }
+
+    public int getSelectedItem() {
+        return selectedPosition;
+    }
+
+    public void setSelectedItem(Integer selectedPosition) {
+        this.selectedPosition = selectedPosition;
+    }
+}
