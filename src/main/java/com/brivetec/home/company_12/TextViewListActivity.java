@@ -79,7 +79,7 @@ public class TextViewListActivity extends BaseActivity {
                 list.add(new TextViewModel("Use of Collected User Information", "We use Applovin SDK, Start.io SDK, Google Admob SDK, Unity SDK, Facebook, and InMobi, for advertisements in our applications.<br><br>" +
                         "We use the collected information solely for the purpose of tracking bugs, improving the Application functionality and enhancing user experience."));
                 list.add(new TextViewModel("Inquiries", "If an user has any questions about this Privacy Statement or any complaints or comments on how the Company handle the user information related to the Service, please write to support@studio.example"));
-
+                break;
             case "about_us":
                 list.add(new TextViewModel("","This App is developed by Example Studio. " +
                         "Example Studio is a team of android app developer with interesting UI design, responsive and easy to operate.<br><br>" +

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brivetec.home.company_12.adapter.TextViewListAdapter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +47,15 @@ public class TextViewListActivityTest {
             String desc = ((TextView) row.findViewById(R.id.tvDesc)).getText().toString();
             assertTrue(desc, desc.startsWith(page[2]));
         }
+    }
+
+    @Test
+    public void privacyPageHasItsFiveRowsAndNoTitle() {
+        TextViewListActivity activity = open("privacy_policy");
+        TextViewListAdapter adapter = (TextViewListAdapter) list(activity).getAdapter();
+        assertEquals(5, adapter.getItemCount());
+        assertEquals("Inquiries", adapter.getItem(4).getTitle());
+        assertEquals("", activity.getSupportActionBar().getTitle().toString());
     }
 
     @Test
