@@ -14,6 +14,8 @@ import com.brivetec.home.company_12.localData.LocalDataSource;
 import com.brivetec.home.company_12.model.MenuModel;
 import com.orhanobut.hawk.Hawk;
 
+import java.util.List;
+
 /**
  * The launcher: the topic list, stored on first start and read back after. Its options menu opens
  * the text pages.
@@ -28,8 +30,10 @@ public class MainActivity extends BaseActivity {
         setContentView(R.layout.activity_main);
         setSupportActionBar(findViewById(R.id.toolbar));
         Hawk.init(this).build();
-        if (LocalDataSource.getMenu2() == null) {
-            LocalDataSource.setMenu2(new MenuModel().getMenus2());
+        List<MenuModel> menus = LocalDataSource.getMenu2();
+        if (menus == null) {
+            menus = new MenuModel().getMenus2();
+            LocalDataSource.setMenu2(menus);
         }
 
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
@@ -41,7 +45,7 @@ public class MainActivity extends BaseActivity {
             }
         });
         recyclerView.setAdapter(adapter);
-        adapter.setItems(LocalDataSource.getMenu2());
+        adapter.setItems(menus);
     }
 
     @Override
