@@ -3,6 +3,7 @@ package com.brivetec.home.company_12;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
@@ -76,6 +77,7 @@ public class AdaptersTest {
         assertEquals(View.GONE, visibility(rows[1], R.id.tvName));
         assertEquals(120, ((ImageView) rows[1].findViewById(R.id.ivImage)).getDrawable().getIntrinsicWidth());
         assertEquals(View.VISIBLE, visibility(rows[1], R.id.overlayView));
+        assertTrue(rows[1].findViewById(R.id.overlayView).getHeight() > 0);
         assertEquals(View.GONE, visibility(rows[2], R.id.cardView));
         assertEquals(View.VISIBLE, visibility(rows[2], R.id.llAds));
         assertEquals(1, ((LinearLayout) rows[2].findViewById(R.id.llAds)).getChildCount());
@@ -98,6 +100,7 @@ public class AdaptersTest {
             assertEquals("Knee Position", main.getText().toString());
             assertEquals("Stance", ((TextView) rows[0].findViewById(R.id.tvSub)).getText().toString());
             assertEquals(View.VISIBLE, visibility(rows[0], R.id.overlayView));
+            assertTrue(rows[0].findViewById(R.id.overlayView).getHeight() > 0);
             assertEquals(View.GONE, visibility(rows[1], R.id.rlMain));
             assertEquals(View.VISIBLE, visibility(rows[1], R.id.llAds));
         }
