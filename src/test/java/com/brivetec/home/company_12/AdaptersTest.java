@@ -2,8 +2,10 @@ package com.brivetec.home.company_12;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
@@ -85,6 +87,20 @@ public class AdaptersTest {
         rows[1].performClick();
         assertEquals(1, clicked[0]);
         assertSame(asset, clicked[1]);
+
+        // The same rows come back as ads, then as named cards.
+        clicked[1] = null;
+        adapter.setItems(Arrays.asList(new HomeModel(true), new HomeModel(true), new HomeModel(true)));
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 3; i++) {
+            list.getChildAt(i).performClick();
+        }
+        assertNull(clicked[1]);
+        adapter.setItems(Arrays.asList(named, named, named));
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertEquals(View.VISIBLE, visibility(list.getChildAt(i), R.id.tvName));
+        }
     }
 
     @Test
@@ -117,6 +133,14 @@ public class AdaptersTest {
         assertEquals("a bc d", text.getText().toString());
         assertEquals(View.GONE, visibility(rows[1], R.id.tvText));
         assertNotNull(((ImageView) rows[1].findViewById(R.id.ivImage)).getDrawable());
+
+        // A row that showed an asset comes back with a drawable: a tap opens nothing.
+        adapter.setItems(Arrays.asList(new HomeModel(R.drawable.screenshot01), new HomeModel(R.drawable.screenshot01)));
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 2; i++) {
+            list.getChildAt(i).findViewById(R.id.ivImage).performClick();
+        }
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 
     @Test

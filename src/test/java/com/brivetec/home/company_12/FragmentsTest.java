@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -19,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class FragmentsTest {
@@ -40,9 +43,24 @@ public class FragmentsTest {
         HomeModel asset = new HomeModel("Ring_Training/Screenshot_3.jpg");
         // screenshot01 is 96 px wide, the screenshot assets 120.
         assertEquals(96, shown(FragmentSlideShow.newInstance(drawable, 0, false), R.id.ivImage).getIntrinsicWidth());
-        assertEquals(120, shown(FragmentSlideShow.newInstance(asset, 2, true), R.id.ivImage).getIntrinsicWidth());
+        FragmentSlideShow shifted = FragmentSlideShow.newInstance(asset, 2, true);
+        assertEquals(120, shown(shifted, R.id.ivImage).getIntrinsicWidth());
+        ShadowLooper.idleMainLooper();
+        View page = shifted.getView();
+        assertTrue(page.getWidth() > 0);
+        assertEquals(-2f * page.getWidth(), page.getTranslationX(), 0f);
         assertEquals(96, shown(new Menu2PhotoFragment(drawable), R.id.photoView).getIntrinsicWidth());
         assertEquals(120, shown(new Menu2PhotoFragment(asset), R.id.photoView).getIntrinsicWidth());
+    }
+
+    @Test
+    public void photoPageComesBackAfterRecreation() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new Menu2PhotoFragment(new HomeModel("Ring_Training/Screenshot_3.jpg"))).commitNow();
+        controller.recreate();
+        Fragment restored = controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals(120, ((ImageView) restored.getView().findViewById(R.id.photoView)).getDrawable().getIntrinsicWidth());
     }
 
     @Test

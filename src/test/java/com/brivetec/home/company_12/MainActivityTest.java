@@ -63,6 +63,10 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, locked.findViewById(R.id.overlayView).getVisibility());
         locked.performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // Position 14 is an ad; its row comes back from a topic row and must not open that topic.
+        row(activity, 14).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -70,7 +70,8 @@ public class MenuTextDetailActivityTest {
         assertEquals(MenuGambarDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("Against_Basic_Attack/Screenshot_2.png", started.getStringExtra("image"));
 
-        MenuGambarDetailActivity viewer = Robolectric.buildActivity(MenuGambarDetailActivity.class, started).setup().get();
+        // The viewer is rotated before it is used.
+        MenuGambarDetailActivity viewer = Robolectric.buildActivity(MenuGambarDetailActivity.class, started).setup().recreate().get();
         SubsamplingScaleImageView photo = viewer.findViewById(R.id.photoView);
         // The view decodes the asset in the background; its size is known once that is done.
         for (int i = 0; i < 100 && photo.getSWidth() == 0; i++) {

@@ -53,13 +53,17 @@ public class HomeAdapter extends BaseAdapter<HomeModel, HomeAdapter.ViewHolder> 
         if (item.isAds()) {
             holder.cardView.setVisibility(View.GONE);
             holder.llAds.setVisibility(View.VISIBLE);
+            holder.itemView.setOnClickListener(null);
             Constants.setupNativeAds(holder.llAds, context, 1);
         } else {
             holder.cardView.setVisibility(View.VISIBLE);
             holder.llAds.setVisibility(View.GONE);
-            // A name equal to "" hides the label; getName() must not be null, or equals throws.
+            // A name equal to "" hides the label and any other shows it; getName() must not be null,
+            // or equals throws.
             if (item.getName().equals(""))
                 holder.tvName.setVisibility(View.GONE);
+            else
+                holder.tvName.setVisibility(View.VISIBLE);
 
             holder.tvName.setText(item.getName());
 

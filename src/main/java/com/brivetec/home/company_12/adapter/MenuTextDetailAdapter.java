@@ -63,6 +63,8 @@ public class MenuTextDetailAdapter extends BaseAdapter<HomeModel, MenuTextDetail
             holder.tvText.setVisibility(View.GONE);
         }
 
+        // A recycled row drops the click handler of the row it showed before.
+        holder.ivImage.setOnClickListener(null);
         // An empty url means a drawable resource id from getImage(); anything else is a path
         // inside the app's assets.
         if (item.getUrl().equals("")) {
@@ -87,6 +89,7 @@ public class MenuTextDetailAdapter extends BaseAdapter<HomeModel, MenuTextDetail
 
 
             } catch(IOException ex) {
+                holder.ivImage.setImageDrawable(null);
                 ex.printStackTrace();
             }
 

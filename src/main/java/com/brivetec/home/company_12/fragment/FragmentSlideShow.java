@@ -62,9 +62,9 @@ public class FragmentSlideShow extends Fragment {
         setTranslation = getArguments().getBoolean("setTranslation");
         ImageView imgView = view.findViewById(R.id.ivImage);
         if (setTranslation) {
-            // Shifts the page left by its own width times position, e.g. width 1080 at position 2
-            // gives -2160.
-            view.setTranslationX(view.getWidth() * -position);
+            // Once laid out, shifts the page left by its own width times position, e.g. width 1080
+            // at position 2 gives -2160.
+            view.post(() -> view.setTranslationX(view.getWidth() * -position));
         }
         // An empty url means the image is the drawable resource id from getImage(). Anything else
         // is opened as an asset path.

@@ -17,14 +17,20 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Shows one model's image. The model comes only through the constructor, not through the arguments
- * bundle.
+ * Shows one model's image. The constructor also puts the model in the arguments bundle, so it is
+ * read back after the fragment is recreated.
  */
 public class Menu2PhotoFragment extends Fragment {
 
     private HomeModel model;
+    public Menu2PhotoFragment() {
+    }
+
     public Menu2PhotoFragment(HomeModel model) {
         this.model = model;
+        Bundle bundle = new Bundle(1);
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
     }
 
     @Override
@@ -38,6 +44,7 @@ public class Menu2PhotoFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
         ImageView imgView = (ImageView) view.findViewById(R.id.photoView);
         // An empty url selects the drawable resource id from getImage(). Any other value is opened
         // as an asset path.

@@ -16,6 +16,8 @@ import com.brivetec.home.company_12.model.HomeModel;
 
 /**
  * Zoomable view of one model's image, with a close button that reports back through the delegate.
+ * After the fragment is recreated, the model comes from the arguments and the delegate is the host
+ * activity.
  */
 public class PhotoFragment extends Fragment {
 
@@ -23,9 +25,15 @@ public class PhotoFragment extends Fragment {
 
     PhotoDelegate delegate;
 
+    public PhotoFragment() {
+    }
+
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
         this.model = model;
         this.delegate = delegate;
+        Bundle bundle = new Bundle(1);
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
     }
 
     @Override
@@ -40,6 +48,9 @@ public class PhotoFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
+        model = (HomeModel) getArguments().getSerializable("data");
+        if (delegate == null)
+            delegate = (PhotoDelegate) getActivity();
         SubsamplingScaleImageView imgView = (SubsamplingScaleImageView) view.findViewById(R.id.photoView);
 
         ImageView btn = view.findViewById(R.id.closeBtn);
