@@ -48,6 +48,11 @@ public class AdaptersTest {
     /** Shows the adapter's rows in the host's list and returns them. */
     private View[] show(RecyclerView.Adapter<?> adapter) {
         list.setAdapter(adapter);
+        return rows();
+    }
+
+    /** Lays out the host's list and returns its rows. */
+    private View[] rows() {
         ShadowLooper.idleMainLooper();
         View[] rows = new View[list.getChildCount()];
         for (int i = 0; i < rows.length; i++) {
@@ -91,15 +96,13 @@ public class AdaptersTest {
         // The same rows come back as ads, then as named cards.
         clicked[1] = null;
         adapter.setItems(Arrays.asList(new HomeModel(true), new HomeModel(true), new HomeModel(true)));
-        ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 3; i++) {
-            list.getChildAt(i).performClick();
+        for (View row : rows()) {
+            row.performClick();
         }
         assertNull(clicked[1]);
         adapter.setItems(Arrays.asList(named, named, named));
-        ShadowLooper.idleMainLooper();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            assertEquals(View.VISIBLE, visibility(list.getChildAt(i), R.id.tvName));
+        for (View row : rows()) {
+            assertEquals(View.VISIBLE, visibility(row, R.id.tvName));
         }
     }
 
@@ -136,9 +139,8 @@ public class AdaptersTest {
 
         // A row that showed an asset comes back with a drawable: a tap opens nothing.
         adapter.setItems(Arrays.asList(new HomeModel(R.drawable.screenshot01), new HomeModel(R.drawable.screenshot01)));
-        ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 2; i++) {
-            list.getChildAt(i).findViewById(R.id.ivImage).performClick();
+        for (View row : rows()) {
+            row.findViewById(R.id.ivImage).performClick();
         }
         assertNull(shadowOf(host).getNextStartedActivity());
     }
