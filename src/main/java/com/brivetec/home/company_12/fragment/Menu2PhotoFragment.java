@@ -45,7 +45,7 @@ public class Menu2PhotoFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         model = (HomeModel) getArguments().getSerializable("data");
-        ImageView imgView = (ImageView) view.findViewById(R.id.photoView);
+        ImageView imgView = view.findViewById(R.id.photoView);
         // An empty url selects the drawable resource id from getImage(). Any other value is opened
         // as an asset path.
         if (model.getUrl().equals("")) {

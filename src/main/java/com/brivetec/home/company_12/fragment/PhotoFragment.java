@@ -51,7 +51,7 @@ public class PhotoFragment extends Fragment {
         model = (HomeModel) getArguments().getSerializable("data");
         if (delegate == null)
             delegate = (PhotoDelegate) getActivity();
-        SubsamplingScaleImageView imgView = (SubsamplingScaleImageView) view.findViewById(R.id.photoView);
+        SubsamplingScaleImageView imgView = view.findViewById(R.id.photoView);
 
         ImageView btn = view.findViewById(R.id.closeBtn);
         btn.setOnClickListener(new View.OnClickListener() {
