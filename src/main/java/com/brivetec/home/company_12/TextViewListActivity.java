@@ -39,10 +39,9 @@ public class TextViewListActivity extends BaseActivity {
         RecyclerView rvContact = findViewById(R.id.recyclerView);
         rvContact.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // Rows here are read-only text, so the click listener does nothing.
-        TextViewListAdapter.OnItemClickListener onItemClickListener = (view, position, item) -> {
+        adapter = new TextViewListAdapter(this, (view, position, item) -> {
 
-        };
-        adapter = new TextViewListAdapter(this, onItemClickListener);
+        });
         rvContact.setAdapter(adapter);
 
         adapter.setItems(getData());
@@ -141,8 +140,7 @@ public class TextViewListActivity extends BaseActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-        if (id == android.R.id.home) {
+        if (item.getItemId() == android.R.id.home) {
             onBackPressed();
             return true;
         }

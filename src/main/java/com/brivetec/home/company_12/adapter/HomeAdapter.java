@@ -74,9 +74,8 @@ public class HomeAdapter extends BaseAdapter<HomeModel, HomeAdapter.ViewHolder> 
             } else {
                 try {
                     InputStream ims = context.getAssets().open(item.getUrl());
-                    Drawable d = Drawable.createFromStream(ims, null);
                     // set image to ImageView
-                    holder.ivImage.setImageDrawable(d);
+                    holder.ivImage.setImageDrawable(Drawable.createFromStream(ims, null));
                     ims.close();
                 } catch (IOException ex) {
                     holder.tvAds.setVisibility(View.GONE);

@@ -57,8 +57,7 @@ public class MenuTextDetailAdapter extends BaseAdapter<HomeModel, MenuTextDetail
         // tags removed.
         if (item.getText() != null) {
             holder.tvText.setVisibility(View.VISIBLE);
-            String descHtml = item.getText();
-            holder.tvText.setText(makeSpannable(descHtml, "<b>(.+?)</b>", "<b>", "</b>"));
+            holder.tvText.setText(makeSpannable(item.getText(), "<b>(.+?)</b>", "<b>", "</b>"));
         } else {
             holder.tvText.setVisibility(View.GONE);
         }
@@ -72,9 +71,8 @@ public class MenuTextDetailAdapter extends BaseAdapter<HomeModel, MenuTextDetail
         } else {
             try {
                 InputStream ims = context.getAssets().open(item.getUrl());
-                Drawable d = Drawable.createFromStream(ims, null);
                 // set image to ImageView
-                holder.ivImage.setImageDrawable(d);
+                holder.ivImage.setImageDrawable(Drawable.createFromStream(ims, null));
                 ims.close();
                 // Only asset images get a click handler. The asset path is passed on as the
                 // "image" extra.
