@@ -36,13 +36,13 @@ public class TextViewListActivity extends BaseActivity {
     }
 
     private void setupRecyclerView() {
-        RecyclerView rvContact = findViewById(R.id.recyclerView);
-        rvContact.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // Rows here are read-only text, so the click listener does nothing.
         adapter = new TextViewListAdapter(this, (view, position, item) -> {
 
         });
-        rvContact.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
 
         adapter.setItems(getData());
     }
